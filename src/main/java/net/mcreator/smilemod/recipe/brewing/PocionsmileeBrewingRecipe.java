@@ -1,0 +1,38 @@
+package net.mcreator.smilemod.recipe.brewing;
+
+import net.mcreator.smilemod.init.SmileModModPotions;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionBrewing;
+import net.minecraft.world.item.alchemy.PotionContents;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+
+@EventBusSubscriber
+public class PocionsmileeBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(RegisterBrewingRecipesEvent event) {
+		PotionBrewing.Builder registry = event.getBuilder();
+		registry.addRecipe(new PocionsmileeBrewingRecipe());
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		return Ingredient.of(Items.POTION).test(input);
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return Ingredient.of(Items.RAW_COPPER).test(ingredient);
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		if (isInput(input) && isIngredient(ingredient))
+			return PotionContents.createItemStack(Items.POTION, SmileModModPotions.POCIONRARA);
+		return ItemStack.EMPTY;
+	}
+}
