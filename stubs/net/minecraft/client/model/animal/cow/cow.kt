@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.client.model.animal.cow
+
+class CowModel(root: Any)

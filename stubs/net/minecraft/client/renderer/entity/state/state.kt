@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.client.renderer.entity.state
+
+class LivingEntityRenderState

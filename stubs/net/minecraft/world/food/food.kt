@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.food
+
+data class FoodProperties(val nutrition: Int, val saturation: Float, val canAlwaysEat: Boolean)
