@@ -3,7 +3,6 @@ package net.mcreator.smilemod.recipe.brewing;
 import net.mcreator.smilemod.init.SmileModModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 public class PocionsmileeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(RegisterBrewingRecipesEvent event) {
-		PotionBrewing.Builder registry = event.getBuilder();
-		registry.addRecipe(new PocionsmileeBrewingRecipe());
+		event.getBuilder().addRecipe(new PocionsmileeBrewingRecipe());
 	}
 
 	@Override
